@@ -11,14 +11,14 @@ import org.junit.jupiter.api.Test;
 
 class ErrorCodesTest {
 
-    /** Job 1: getField finds only public fields, as a caller in any package sees them. */
+    /** getField finds only public fields, as a caller in any package sees them. */
     @Test
     void publicCodeIsReadableFromAnyPackage() throws Exception {
         assertEquals(30008, ErrorCodes.class.getField("CODE_30008").getInt(null));
     }
 
     /**
-     * Job 2 rests on this: each code's value is the number its name spells, and all but CODE_30008
+     * Each code's value is the number its name spells, and all but CODE_30008
      * are protected.
      */
     @Test
